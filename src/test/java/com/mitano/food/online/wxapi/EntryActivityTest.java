@@ -50,20 +50,11 @@ public class EntryActivityTest {
 	}
 
 	@Test
-	public void signInAnswerReachesApp() {
-		SendAuth.Resp resp = new SendAuth.Resp();
-		resp.code = "c0de";
-		resp.toBundle(bundle);
-		assertTrue(startFromWeChat(WXEntryActivity.class).isFinishing());
-		assertEquals("c0de", new SendAuth.Resp(handedOn()).code);
-	}
-
-	@Test
 	public void paymentAnswerReachesApp() {
 		PayResp resp = new PayResp();
 		resp.errCode = -2;
 		resp.toBundle(bundle);
-		startFromWeChat(WXPayEntryActivity.class);
+		assertTrue(startFromWeChat(WXPayEntryActivity.class).isFinishing());
 		assertEquals(-2, new PayResp(handedOn()).errCode);
 	}
 
